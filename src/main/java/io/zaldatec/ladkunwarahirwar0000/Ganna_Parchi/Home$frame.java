@@ -1,0 +1,799 @@
+package io.zaldatec.ladkunwarahirwar0000.Ganna_Parchi;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls of Home's module procedures by their selector number to the matching Home method
+ * or static lambda. A selector must map to the same target in every applyN and matchN method, or a
+ * call would be accepted by one and run as something else by the other.
+ */
+public class Home$frame extends ModuleBody {
+	/**
+	 * Must be set before any call reaches this frame, since every instance-method case
+	 * dereferences it.
+	 */
+	Home $main;
+
+	@Override
+	public Object apply0(ModuleMethod method) throws Throwable {
+		// Zero-argument selectors only; one-argument selectors sit in apply1 and must not be added
+		// here.
+		switch (method.selector) {
+		case 17:
+			return Home.lambda2();
+		case 18:
+			// $define returns nothing, so the call yields the empty multiple-value result instead.
+			this.$main.$define();
+			return Values.empty;
+		case 21:
+			return Home.lambda4();
+		case 24:
+			return Home.lambda7();
+		case 25:
+			return Home.lambda9();
+		case 26:
+			return this.$main.Home$BackPressed();
+		case 27:
+			return this.$main.Home$Initialize();
+		case 28:
+			return Home.lambda10();
+		case 29:
+			return Home.lambda11();
+		case 30:
+			return Home.lambda12();
+		case 31:
+			return Home.lambda13();
+		case 32:
+			return Home.lambda14();
+		case 33:
+			return Home.lambda15();
+		case 34:
+			return Home.lambda16();
+		case 35:
+			return Home.lambda17();
+		case 36:
+			return Home.lambda18();
+		case 37:
+			return Home.lambda19();
+		case 38:
+			return this.$main.Button1$Click();
+		case 39:
+			return Home.lambda20();
+		case 40:
+			return Home.lambda21();
+		case 41:
+			return this.$main.Button3$Click();
+		case 42:
+			return Home.lambda22();
+		case 43:
+			return Home.lambda23();
+		case 44:
+			return this.$main.Button2$Click();
+		case 45:
+			return Home.lambda24();
+		case 46:
+			return Home.lambda25();
+		case 47:
+			return this.$main.Button4$Click();
+		case 48:
+			return Home.lambda26();
+		case 49:
+			return Home.lambda27();
+		case 50:
+			return Home.lambda28();
+		case 51:
+			return Home.lambda29();
+		case 52:
+			return this.$main.Button5$Click();
+		case 53:
+			return Home.lambda30();
+		case 54:
+			return Home.lambda31();
+		case 55:
+			return Home.lambda32();
+		case 56:
+			return Home.lambda33();
+		case 57:
+			return this.$main.Button6$Click();
+		case 58:
+			return Home.lambda34();
+		case 59:
+			return Home.lambda35();
+		case 60:
+			return Home.lambda36();
+		case 61:
+			return Home.lambda37();
+		case 62:
+			return this.$main.Button8$Click();
+		case 63:
+			return Home.lambda38();
+		case 64:
+			return Home.lambda39();
+		case 66:
+			return Home.lambda40();
+		case 67:
+			return Home.lambda41();
+		case 69:
+			return this.$main.Actionbar1$ClickButtonMenu();
+		case 70:
+			return Home.lambda42();
+		case 71:
+			return Home.lambda43();
+		case 73:
+			return Home.lambda44();
+		case 74:
+			return Home.lambda45();
+		case 75:
+			return Home.lambda46();
+		case 76:
+			return Home.lambda47();
+		}
+		// Unknown selectors go to the superclass rather than failing here.
+		return super.apply0(method);
+	}
+
+	public Object apply1(ModuleMethod method, Object arg) {
+		try {
+			switch (method.selector) {
+			case 1:
+				return this.$main.getSimpleName(arg);
+			case 2:
+				this.$main.androidLogForm(arg);
+				return Values.empty;
+			// Selector 4 also appears in apply2; the argument count picks the lookup without or
+			// with the second value.
+			case 4: {
+				Home home = this.$main;
+				Symbol symbol;
+				try {
+					// A non-Symbol argument is reported as a WrongType for argument 1 of the named
+					// procedure, not as a raw ClassCastException.
+					symbol = (Symbol) arg;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"lookup-in-form-environment", 1, arg);
+				}
+				Object result = home.lookupInFormEnvironment(symbol);
+				return result;
+			}
+			case 6: {
+				Home home = this.$main;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) arg;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"is-bound-in-form-environment", 1, arg);
+				}
+				// Turns the primitive result into the shared Boolean constants the caller compares
+				// against.
+				Object result = home
+						.isBoundInFormEnvironment(symbol)
+						? Boolean.TRUE : Boolean.FALSE;
+				return result;
+			}
+			case 11:
+				this.$main.addToFormDoAfterCreation(arg);
+				return Values.empty;
+			case 12:
+				this.$main.sendError(arg);
+				return Values.empty;
+			case 13:
+				this.$main.processException(arg);
+				return Values.empty;
+			case 19:
+				return Home.lambda3(arg);
+			case 20:
+				return Home.lambda5(arg);
+			case 22:
+				return Home.lambda6(arg);
+			case 23:
+				return Home.lambda8(arg);
+			case 68:
+				return this.$main.Actionbar1$ItemMenuPopup(arg);
+			case 72:
+				return this.$main.Notifier1$AfterChoosing(arg);
+			}
+		} catch (Throwable thrown) {
+			// Lets checked exceptions from the handlers propagate unchanged, without wrapping them
+			// or declaring them.
+			throw rethrow(thrown);
+		}
+		// Reached only when no case above matched the selector.
+		return super.apply1(method, arg);
+	}
+
+	public Object apply2(ModuleMethod method, Object arg1,
+			Object arg2) {
+		try {
+			switch (method.selector) {
+			case 3: {
+				Home home = this.$main;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) arg1;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"add-to-form-environment", 1, arg1);
+				}
+				home.addToFormEnvironment(symbol, arg2);
+				return Values.empty;
+			}
+			case 4: {
+				Home home = this.$main;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) arg1;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"lookup-in-form-environment", 1, arg1);
+				}
+				Object result = home.lookupInFormEnvironment(
+						symbol, arg2);
+				return result;
+			}
+			case 7: {
+				Home home = this.$main;
+				Symbol symbol;
+				try {
+					symbol = (Symbol) arg1;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"add-to-global-var-environment", 1, arg1);
+				}
+				home.addToGlobalVarEnvironment(symbol,
+						arg2);
+				return Values.empty;
+			}
+			// Void registrations return the empty result so callers get a defined value.
+			case 8:
+				this.$main.addToEvents(arg1, arg2);
+				return Values.empty;
+			case 10:
+				this.$main.addToGlobalVars(arg1, arg2);
+				return Values.empty;
+			case 16:
+				return this.$main.lookupHandler(arg1, arg2);
+			case 65:
+				return this.$main.Sidebar1$AfterSelecting(arg1,
+						arg2);
+			}
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+		return super.apply2(method, arg1, arg2);
+	}
+
+	public Object apply4(ModuleMethod method, Object arg1,
+			Object arg2, Object arg3, Object arg4) {
+		try {
+			switch (method.selector) {
+			case 9:
+				this.$main.addToComponents(arg1, arg2,
+						arg3, arg4);
+				return Values.empty;
+			case 14: {
+				Home home = this.$main;
+				Component component;
+				try {
+					component = (Component) arg1;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"dispatchEvent", 1, arg1);
+				}
+				// Each cast names its argument position, 1 to 4, in the WrongType so the caller
+				// can see which argument was bad.
+				String componentName;
+				try {
+					componentName = (String) arg2;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"dispatchEvent", 2, arg2);
+				}
+				String eventName;
+				try {
+					eventName = (String) arg3;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"dispatchEvent", 3, arg3);
+				}
+				Object[] args;
+				try {
+					args = (Object[]) arg4;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"dispatchEvent", 4, arg4);
+				}
+				// The boolean from dispatchEvent is returned to the caller as Boolean.TRUE or
+				// Boolean.FALSE.
+				boolean handled = home.dispatchEvent(
+						component, componentName, eventName,
+						args);
+				Object result = handled ? Boolean.TRUE
+						: Boolean.FALSE;
+				return result;
+			}
+			case 15: {
+				Home home = this.$main;
+				Component component;
+				try {
+					component = (Component) arg1;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"dispatchGenericEvent", 1, arg1);
+				}
+				String eventName;
+				try {
+					eventName = (String) arg2;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"dispatchGenericEvent", 2, arg2);
+				}
+				boolean notAlreadyHandled;
+				try {
+					// Only the exact Boolean.FALSE object counts as false here; any other value,
+					// null included, is taken as true.
+					notAlreadyHandled = (arg3 != Boolean.FALSE) ? true
+							: false;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"dispatchGenericEvent", 3, arg3);
+				}
+				Object[] args;
+				try {
+					args = (Object[]) arg4;
+				} catch (ClassCastException e) {
+					throw new WrongType(e,
+							"dispatchGenericEvent", 4, arg4);
+				}
+				// Returns the empty result whatever the dispatch did, unlike selector 14, which
+				// reports whether the event was handled.
+				home.dispatchGenericEvent(
+						component, eventName, notAlreadyHandled,
+						args);
+				return Values.empty;
+			}
+			}
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
+		return super.apply4(method, arg1, arg2,
+				arg3, arg4);
+	}
+
+	/**
+	 * Accepts any zero-argument selector handled by apply0; this list must match the cases there.
+	 */
+	public int match0(ModuleMethod method, CallContext context) {
+		switch (method.selector) {
+		case 17:
+			// pc holds the number of arguments stored in the context, so it is 0 here and 1, 2 or
+			// 4 in the wider match methods.
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 18:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 21:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 24:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 25:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 26:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 27:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 28:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 29:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 30:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 31:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 32:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 33:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 34:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 35:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 36:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 37:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 38:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 39:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 40:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 41:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 42:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 43:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 44:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 45:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 46:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 47:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 48:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 49:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 50:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 51:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 52:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 53:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 54:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 55:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 56:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 57:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 58:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 59:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 60:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 61:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 62:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 63:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 64:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 66:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 67:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 69:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 70:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 71:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 73:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 74:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 75:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		case 76:
+			context.proc = method;
+			context.pc = 0;
+			return 0;
+		}
+		// Selectors not listed here belong to the superclass, which decides whether to accept
+		// them.
+		return super.match0(method, context);
+	}
+
+	/**
+	 * Selectors 4, 6 and 13 check the argument type before accepting; the rest accept any value.
+	 */
+	public int match1(ModuleMethod method, Object arg,
+			CallContext context) {
+		switch (method.selector) {
+		case 1:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 2:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 4:
+			// A nonzero return rejects the call without filling the context. The code grows by one
+			// with the argument position, so -786431 flags the first argument and -786430 the
+			// second.
+			if (!(arg instanceof Symbol))
+				return -786431;
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 6:
+			if (!(arg instanceof Symbol))
+				return -786431;
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 11:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 12:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 13:
+			if (!(arg instanceof Home))
+				return -786431;
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 19:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 20:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 22:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 23:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 68:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		case 72:
+			context.value1 = arg;
+			context.proc = method;
+			context.pc = 1;
+			return 0;
+		}
+		return super.match1(method, arg, context);
+	}
+
+	/**
+	 * Selectors 3, 4 and 7 require a Symbol as the first argument, the same argument the apply2
+	 * cases cast.
+	 */
+	public int match2(ModuleMethod method, Object arg1,
+			Object arg2, CallContext context) {
+		switch (method.selector) {
+		case 3:
+			if (!(arg1 instanceof Symbol))
+				return -786431;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
+			return 0;
+		case 4:
+			if (!(arg1 instanceof Symbol))
+				return -786431;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
+			return 0;
+		case 7:
+			if (!(arg1 instanceof Symbol))
+				return -786431;
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
+			return 0;
+		case 8:
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
+			return 0;
+		case 10:
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
+			return 0;
+		case 16:
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
+			return 0;
+		case 65:
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.proc = method;
+			context.pc = 2;
+			return 0;
+		}
+		return super
+				.match2(method, arg1, arg2,
+						context);
+	}
+
+	public int match4(ModuleMethod method, Object arg1,
+			Object arg2, Object arg3, Object arg4,
+			CallContext context) {
+		switch (method.selector) {
+		case 9:
+			context.value1 = arg1;
+			context.value2 = arg2;
+			context.value3 = arg3;
+			context.value4 = arg4;
+			context.proc = method;
+			context.pc = 4;
+			return 0;
+		case 14:
+			// Each argument is checked and stored in turn, so a rejection after the first check
+			// leaves the earlier values already written to the context.
+			if (!(arg1 instanceof Home))
+				return -786431;
+			context.value1 = arg1;
+			if (!(arg2 instanceof Component))
+				return -786430;
+			context.value2 = arg2;
+			if (!(arg3 instanceof String))
+				return -786429;
+			context.value3 = arg3;
+			if (!(arg4 instanceof String))
+				return -786428;
+			context.value4 = arg4;
+			context.proc = method;
+			context.pc = 4;
+			return 0;
+		case 15:
+			if (!(arg1 instanceof Home))
+				return -786431;
+			context.value1 = arg1;
+			if (!(arg2 instanceof Component))
+				return -786430;
+			context.value2 = arg2;
+			if (!(arg3 instanceof String))
+				return -786429;
+			context.value3 = arg3;
+			if (1 == 0)
+				return -786428;
+			context.value4 = arg4;
+			context.proc = method;
+			context.pc = 4;
+			return 0;
+		}
+		return super.match4(method, arg1, arg2,
+				arg3, arg4, context);
+	}
+
+	// Rethrows any throwable without it having to be declared.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		// The unchecked cast makes the compiler accept a checked exception here; at runtime the
+		// original throwable is thrown as it is.
+		throw (T) thrown;
+	}
+}

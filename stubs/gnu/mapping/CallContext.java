@@ -1,0 +1,16 @@
+// Kawa 1.x stand-in, written from its callers (not Kawa's code): per-thread call state
+// (result consumer, matched procedure, argument count and values).
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+	private static final ThreadLocal<CallContext> current = ThreadLocal.withInitial(CallContext::new);
+	public Consumer consumer = VoidConsumer.instance;
+	public Procedure proc;
+	public int pc;
+	public Object value1, value2, value3, value4;
+
+	public static CallContext getInstance() { return current.get(); }
+}
