@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
@@ -121,16 +122,21 @@ public class HomeTest {
                 .endsWith(" | .https://play.google.com/store/apps/details?id=io.zaldatec.exampleuser.Ganna_Parchi&hl=en_in"));
     }
 
+    private void pressBackKey() {
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test
     public void backKeyAsksToExit() {
-        home.onBackPressed();
+        pressBackKey();
         AlertDialog dialog = dialog();
         assertEquals("Exit App", shadowOf(dialog).getTitle().toString());
         assertEquals("Do You Want To Exit ?", shadowOf(dialog).getMessage().toString());
         press(dialog, AlertDialog.BUTTON_NEGATIVE);
         assertOpened(home, "Home");
         assertFalse(home.isFinishing());
-        home.onBackPressed();
+        pressBackKey();
         press(dialog(), AlertDialog.BUTTON_POSITIVE);
         assertTrue(home.isFinishing());
     }

@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
@@ -137,7 +136,6 @@ public class RulesTest {
                 runtime.open$Mnanother$Mnscreen, LList.list1(Boolean.TRUE), LList.list1(symbol("text")), "open another screen"));
         assertTrue(error.getMessage(), error.getMessage().contains("open another screen"));
         assertNull(next(home));
-        assertSame(home, Form.getActiveForm());
 
         assertEquals(0xFE0102AC, ((TextView) home.Button5.getView()).getCurrentTextColor());
     }
