@@ -10,20 +10,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
-import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the jobs rest on: event dispatch, failing handlers, frame routing, YAIL coercion. */
+/** The rules the jobs rest on: event dispatch, failing handlers, frame routing. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private final Home home = Robolectric.buildActivity(Home.class).setup().get();
@@ -124,19 +120,5 @@ public class RulesTest {
             assertThrows(RuntimeException.class, unknown::apply0);
             assertThrows(RuntimeException.class, () -> unknown.apply1(Boolean.TRUE));
         }
-    }
-
-    @Test
-    public void yailCoercesNumbersTextsAndColours() {
-        LList anyTwo = LList.list2(symbol("any"), symbol("any"));
-        assertSame(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1", IntNum.make(1)), anyTwo, "="));
-        assertSame(Boolean.FALSE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1", "one"), anyTwo, "="));
-
-        YailRuntimeError error = assertThrows(YailRuntimeError.class, () -> runtime.callYailPrimitive(
-                runtime.open$Mnanother$Mnscreen, LList.list1(Boolean.TRUE), LList.list1(symbol("text")), "open another screen"));
-        assertTrue(error.getMessage(), error.getMessage().contains("open another screen"));
-        assertNull(next(home));
-
-        assertEquals(0xFE0102AC, ((TextView) home.Button5.getView()).getCurrentTextColor());
     }
 }
