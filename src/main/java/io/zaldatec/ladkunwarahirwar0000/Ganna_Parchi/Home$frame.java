@@ -637,7 +637,7 @@ public class Home$frame extends ModuleBody {
 			context.pc = 1;
 			return 0;
 		case 13:
-			if (!(arg instanceof Home))
+			if (1 == 0)
 				return -786431;
 			context.value1 = arg;
 			context.proc = method;
@@ -753,32 +753,32 @@ public class Home$frame extends ModuleBody {
 		case 14:
 			// Each argument is checked and stored in turn, so a rejection after the first check
 			// leaves the earlier values already written to the context.
-			if (!(arg1 instanceof Home))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			context.value2 = arg2;
 			if (!(arg3 instanceof String))
 				return -786429;
 			context.value3 = arg3;
-			if (!(arg4 instanceof String))
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			context.value4 = arg4;
 			context.proc = method;
 			context.pc = 4;
 			return 0;
 		case 15:
-			if (!(arg1 instanceof Home))
+			if (!(arg1 instanceof Component))
 				return -786431;
 			context.value1 = arg1;
-			if (!(arg2 instanceof Component))
+			if (!(arg2 instanceof String))
 				return -786430;
 			context.value2 = arg2;
-			if (!(arg3 instanceof String))
+			if (1 == 0)
 				return -786429;
 			context.value3 = arg3;
-			if (1 == 0)
+			if (!(arg4 instanceof Object[]))
 				return -786428;
 			context.value4 = arg4;
 			context.proc = method;

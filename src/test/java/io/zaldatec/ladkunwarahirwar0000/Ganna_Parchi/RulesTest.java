@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -107,6 +108,8 @@ public class RulesTest {
     public void framesRouteLookupsCheckSymbolsAndRefuseUnknownSelectors() throws Throwable {
         About about = Robolectric.buildActivity(About.class).setup().get();
         ModuleMethod[] lookups = {home.lookup$Mnin$Mnform$Mnenvironment, about.lookup$Mnin$Mnform$Mnenvironment};
+        ModuleMethod[][] dispatchers = {{home.dispatchEvent, home.dispatchGenericEvent, home.process$Mnexception},
+                {about.dispatchEvent, about.dispatchGenericEvent, about.process$Mnexception}};
         Object[] buttons = {home.Button1, about.Label1};
         String[] names = {"Button1", "Label1"};
         for (int i = 0; i < lookups.length; i++) {
@@ -119,6 +122,14 @@ public class RulesTest {
             ModuleMethod unknown = new ModuleMethod(lookup.module, 99, "unknown", 0);
             assertThrows(RuntimeException.class, unknown::apply0);
             assertThrows(RuntimeException.class, () -> unknown.apply1(Boolean.TRUE));
+
+            CallContext context = new CallContext();
+            Object[] none = new Object[0];
+            ModuleMethod dispatch = dispatchers[i][0], generic = dispatchers[i][1];
+            assertEquals(0, lookup.module.match4(dispatch, buttons[i], name, "Click", none, context));
+            assertEquals(0, lookup.module.match4(generic, buttons[i], "Click", Boolean.TRUE, none, context));
+            assertEquals(-786428, lookup.module.match4(dispatch, buttons[i], name, "Click", "Click", context));
+            assertEquals(0, lookup.module.match1(dispatchers[i][2], new IllegalStateException("no such screen"), context));
         }
     }
 }
