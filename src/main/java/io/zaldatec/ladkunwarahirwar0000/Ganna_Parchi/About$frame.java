@@ -454,7 +454,7 @@ public class About$frame extends ModuleBody {
 	}
 
 	/**
-	 * Selectors 4, 6 and 13 check the argument type before accepting; the rest accept any value.
+	 * Selectors 4 and 6 check the argument type before accepting; the rest accept any value.
 	 */
 	public int match1(ModuleMethod method, Object arg,
 			CallContext context) {

@@ -780,6 +780,10 @@ public class Home extends Form implements Runnable {
         thunk46 = new ModuleMethod(moduleFrame, 76, null, 0);
     }
 
+    /**
+     * Builds the form declarations. In the REPL each entry is applied immediately to the current
+     * form; otherwise it is queued on the lists that $define later processes in reverse order.
+     */
     public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
         runtime.$instance.run();
@@ -787,6 +791,7 @@ public class Home extends Form implements Runnable {
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symHome0));
         FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(symHome0), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        // Resets the static instance; $define assigns it again after run() returns.
         Home = null;
         form$Mnname$Mnsymbol = symHome0;
         events$Mnto$Mnregister = LList.Empty;
@@ -794,6 +799,8 @@ public class Home extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
+        // Every branch tests the same REPL flag: a true value applies the entry at once, while
+        // FALSE defers it to $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure2, thunk2), $result);
         else
@@ -802,6 +809,8 @@ public class Home extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure13, thunk5), $result);
         else
             addToGlobalVars(symProcedure13, thunk6);
+        // Design-time properties of the screen. In the REPL they are set now; otherwise thunk8 is
+        // wrapped in a Promise and forced in $define after components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(symHome0, symAlignHorizontal43, three44, symNumber45);
             runtime.setAndCoerceProperty$Ex(symHome0, symAppId46, "YOUR_APP_ID", symText47);
@@ -1894,9 +1903,6 @@ public class Home extends Form implements Runnable {
                 for (Object remaining = componentDescriptors1; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
                     lists.caddr.apply1(componentInfo);
-                    // Builds the form declarations. In the REPL each entry is applied immediately
-                    // to the current form; otherwise it is queued on the lists that $define later
-                    // processes in reverse order.
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A #f thunk means the component has no design properties; this applies to
                     // Sidebar1 and Sharing1.
@@ -1906,7 +1912,6 @@ public class Home extends Form implements Runnable {
                 }
                 LList componentDescriptors2 = componentDescriptors1;
                 for (Object remaining = componentDescriptors2; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
-                    // Resets the static instance; $define assigns it again after run() returns.
                     Object componentInfo = ((Pair) remaining).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
@@ -1916,8 +1921,6 @@ public class Home extends Form implements Runnable {
                 }
                 return;
             } catch (YailRuntimeError ex) {
-                // Every branch tests the same REPL flag: a true value applies the entry at once,
-                // while FALSE defers it to $define.
                 processException(ex);
             }
         } catch (Throwable thrown) {
@@ -1930,8 +1933,6 @@ public class Home extends Form implements Runnable {
      * must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
-        // Design-time properties of the screen. In the REPL they are set now; otherwise thunk8 is
-        // wrapped in a Promise and forced in $define after components exist.
         try {
             LList symbols = LList.makeList(args, 0);
             Procedure apply = Scheme.apply;
