@@ -490,8 +490,7 @@ public class About extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symAbout0));
-        FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(symAbout0), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(symAbout0), "-global-vars"}).toString());
         About = null;
         form$Mnname$Mnsymbol = symAbout0;
         events$Mnto$Mnregister = LList.Empty;
@@ -884,13 +883,12 @@ public class About extends Form implements Runnable {
         Object itemValue = runtime.sanitizeComponentData($itemValue);
         runtime.setThisForm();
         runtime.callComponentMethod(symSidebar1, symHide97, LList.Empty, LList.Empty);
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object selectionHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(symProcedure13, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (itemValue instanceof Package) {
             itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(symItemValue98), " is not bound in the current context"}), "Unbound Variable");
         }
-        return applyToArgs.apply2(selectionHandler, itemValue);
+        return Scheme.applyToArgs.apply2(selectionHandler, itemValue);
     }
 
     static Object lambda28() {
@@ -916,13 +914,12 @@ public class About extends Form implements Runnable {
     public Object Actionbar1$ItemMenuPopup(Object $itemMenuPopup) throws Throwable {
         Object itemMenuPopup = runtime.sanitizeComponentData($itemMenuPopup);
         runtime.setThisForm();
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object menuHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(symProcedure2, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (itemMenuPopup instanceof Package) {
             itemMenuPopup = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(symItemMenuPopupParam108), " is not bound in the current context"}), "Unbound Variable");
         }
-        return applyToArgs.apply2(menuHandler, itemMenuPopup);
+        return Scheme.applyToArgs.apply2(menuHandler, itemMenuPopup);
     }
 
     static Object lambda30() {
@@ -1101,8 +1098,7 @@ public class About extends Form implements Runnable {
             // is made.
             About = this;
             addToFormEnvironment(symAbout0, this);
-            LList eventsToRegister = events$Mnto$Mnregister;
-            for (Object remaining = eventsToRegister; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                 Object eventInfo = ((Pair) remaining).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -1113,41 +1109,34 @@ public class About extends Form implements Runnable {
             try {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 addToGlobalVars(symTheNullValue2, thunk1);
-                LList componentDescriptors = components;
-                for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
-                    Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(((Symbol) lists.car.apply1(componentInfo))));
+                    Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    addToFormEnvironment(((Symbol) componentName), componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object remaining = globalVars; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object varVal = ((Pair) remaining).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
-                    addToGlobalVarEnvironment(((Symbol) var), Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     misc.force(((Pair) remaining).getCar());
                 }
-                LList componentDescriptors1 = components;
-                for (Object remaining = componentDescriptors1; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Sidebar1 has no design properties, so its thunk is #f.
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                LList componentDescriptors2 = componentDescriptors1;
-                for (Object remaining = componentDescriptors2; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;

@@ -789,8 +789,7 @@ public class Home extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symHome0));
-        FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(symHome0), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(symHome0), "-global-vars"}).toString());
         // Resets the static instance; $define assigns it again after run() returns.
         Home = null;
         form$Mnname$Mnsymbol = symHome0;
@@ -1567,14 +1566,13 @@ public class Home extends Form implements Runnable {
         Object itemValue = runtime.sanitizeComponentData($itemValue);
         runtime.setThisForm();
         runtime.callComponentMethod(symSidebar1, symHide179, LList.Empty, LList.Empty);
-        Procedure applyToArgs = Scheme.applyToArgs;
         // If p$procedure is unbound, the null value is returned and applying it fails at runtime.
         Object selectionHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(symProcedure13, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (itemValue instanceof Package) {
             itemValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(symItemValue180), " is not bound in the current context"}), "Unbound Variable");
         }
-        return applyToArgs.apply2(selectionHandler, itemValue);
+        return Scheme.applyToArgs.apply2(selectionHandler, itemValue);
     }
 
     static Object lambda40() {
@@ -1595,13 +1593,12 @@ public class Home extends Form implements Runnable {
     public Object Actionbar1$ItemMenuPopup(Object $itemMenuPopup) throws Throwable {
         Object itemMenuPopup = runtime.sanitizeComponentData($itemMenuPopup);
         runtime.setThisForm();
-        Procedure applyToArgs = Scheme.applyToArgs;
         Object menuHandler = runtime.lookupGlobalVarInCurrentFormEnvironment(symProcedure2, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (itemMenuPopup instanceof Package) {
             itemMenuPopup = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(symItemMenuPopupParam188), " is not bound in the current context"}), "Unbound Variable");
         }
-        return applyToArgs.apply2(menuHandler, itemMenuPopup);
+        return Scheme.applyToArgs.apply2(menuHandler, itemMenuPopup);
     }
 
     public Object Actionbar1$ClickButtonMenu() {
@@ -1853,8 +1850,7 @@ public class Home extends Form implements Runnable {
             // because each component's container is looked up in the form environment by name.
             Home = this;
             addToFormEnvironment(symHome0, this);
-            LList eventsToRegister = events$Mnto$Mnregister;
-            for (Object remaining = eventsToRegister; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+            for (Object remaining = events$Mnto$Mnregister; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                 Object eventInfo = ((Pair) remaining).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -1870,39 +1866,32 @@ public class Home extends Form implements Runnable {
                 // Added after run(), so after reversal this entry comes last among the global
                 // variables.
                 addToGlobalVars(symTheNullValue2, thunk1);
-                LList componentDescriptors = components;
-                for (Object remaining = componentDescriptors; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The value is fetched and thrown away; only the name, type and container are
-                    // needed here.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container symbol resolves through the form environment to an already
                     // created component, or to the form itself for "Home". If a child were created
                     // before its container, the lookup would return #f.
-                    Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment(((Symbol) lists.car.apply1(componentInfo))));
+                    Object componentObject = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo)));
                     // Stores the new instance in the public field with the component's name, so
                     // the field and the environment entry point to the same object.
                     SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                    addToFormEnvironment(((Symbol) componentName), componentObject);
+                    addToFormEnvironment((Symbol) componentName, componentObject);
                 }
-                LList globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object remaining = globalVars; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                for (Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object varVal = ((Pair) remaining).getCar();
                     Object var = lists.car.apply1(varVal);
                     Object valThunk = lists.cadr.apply1(varVal);
-                    addToGlobalVarEnvironment(((Symbol) var), Scheme.applyToArgs.apply1(valThunk));
+                    addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // Deferred form properties run after every component exists and before any
                 // component's own property thunk.
                 for (Object remaining = lists.reverse(form$Mndo$Mnafter$Mncreation); remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     misc.force(((Pair) remaining).getCar());
                 }
-                LList componentDescriptors1 = components;
-                for (Object remaining = componentDescriptors1; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A #f thunk means the component has no design properties; this applies to
                     // Sidebar1 and Sharing1.
@@ -1910,11 +1899,9 @@ public class Home extends Form implements Runnable {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
-                LList componentDescriptors2 = componentDescriptors1;
-                for (Object remaining = componentDescriptors2; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
                     Object componentInfo = ((Pair) remaining).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is called on each component after all of them have their
                     // properties set.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1934,11 +1921,8 @@ public class Home extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
         try {
-            LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList symbolNames = LList.Empty;
-            Object remaining = symbols;
+            Object remaining = LList.makeList(args, 0);
             // The names are collected in reverse and then restored with reverseInPlace before
             // joining.
             while (remaining != LList.Empty) {
@@ -1946,7 +1930,7 @@ public class Home extends Form implements Runnable {
                 remaining = pair.getCdr();
                 symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
