@@ -104,7 +104,6 @@ public class About$frame extends ModuleBody {
 			// Selector 4 also appears in apply2; the argument count picks the lookup without or
 			// with the second value.
 			case 4: {
-				About about = this.$main;
 				Symbol symbol;
 				try {
 					// A non-Symbol argument is reported as a WrongType for argument 1 of the named
@@ -114,11 +113,9 @@ public class About$frame extends ModuleBody {
 					throw new WrongType(e,
 							"lookup-in-form-environment", 1, arg);
 				}
-				Object result = about.lookupInFormEnvironment(symbol);
-				return result;
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 			case 6: {
-				About about = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg;
@@ -128,10 +125,7 @@ public class About$frame extends ModuleBody {
 				}
 				// Turns the primitive result into the shared Boolean constants the caller compares
 				// against.
-				Object result = about
-						.isBoundInFormEnvironment(symbol)
-						? Boolean.TRUE : Boolean.FALSE;
-				return result;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 11:
 				this.$main.addToFormDoAfterCreation(arg);
@@ -167,7 +161,6 @@ public class About$frame extends ModuleBody {
 		try {
 			switch (method.selector) {
 			case 3: {
-				About about = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -175,11 +168,10 @@ public class About$frame extends ModuleBody {
 					throw new WrongType(e,
 							"add-to-form-environment", 1, arg1);
 				}
-				about.addToFormEnvironment(symbol, arg2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 4: {
-				About about = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -187,12 +179,10 @@ public class About$frame extends ModuleBody {
 					throw new WrongType(e,
 							"lookup-in-form-environment", 1, arg1);
 				}
-				Object result = about.lookupInFormEnvironment(
+				return this.$main.lookupInFormEnvironment(
 						symbol, arg2);
-				return result;
 			}
 			case 7: {
-				About about = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -200,7 +190,7 @@ public class About$frame extends ModuleBody {
 					throw new WrongType(e,
 							"add-to-global-var-environment", 1, arg1);
 				}
-				about.addToGlobalVarEnvironment(symbol,
+				this.$main.addToGlobalVarEnvironment(symbol,
 						arg2);
 				return Values.empty;
 			}
@@ -232,7 +222,6 @@ public class About$frame extends ModuleBody {
 						arg3, arg4);
 				return Values.empty;
 			case 14: {
-				About about = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -265,15 +254,10 @@ public class About$frame extends ModuleBody {
 				}
 				// The boolean from dispatchEvent is returned to the caller as Boolean.TRUE or
 				// Boolean.FALSE.
-				boolean handled = about.dispatchEvent(
-						component, componentName, eventName,
-						args);
-				Object result = handled ? Boolean.TRUE
-						: Boolean.FALSE;
-				return result;
+				return this.$main.dispatchEvent(component, componentName, eventName, args)
+						? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 15: {
-				About about = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -288,16 +272,9 @@ public class About$frame extends ModuleBody {
 					throw new WrongType(e,
 							"dispatchGenericEvent", 2, arg2);
 				}
-				boolean notAlreadyHandled;
-				try {
-					// Only the exact Boolean.FALSE object counts as false here; any other value,
-					// null included, is taken as true.
-					notAlreadyHandled = (arg3 != Boolean.FALSE) ? true
-							: false;
-				} catch (ClassCastException e) {
-					throw new WrongType(e,
-							"dispatchGenericEvent", 3, arg3);
-				}
+				// Only the exact Boolean.FALSE object counts as false here; any other value,
+				// null included, is taken as true.
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 				Object[] args;
 				try {
 					args = (Object[]) arg4;
@@ -307,7 +284,7 @@ public class About$frame extends ModuleBody {
 				}
 				// Returns the empty result whatever the dispatch did, unlike selector 14, which
 				// reports whether the event was handled.
-				about.dispatchGenericEvent(
+				this.$main.dispatchGenericEvent(
 						component, eventName, notAlreadyHandled,
 						args);
 				return Values.empty;
@@ -497,8 +474,6 @@ public class About$frame extends ModuleBody {
 			context.pc = 1;
 			return 0;
 		case 13:
-			if (1 == 0)
-				return -786431;
 			context.value1 = arg;
 			context.proc = method;
 			context.pc = 1;
@@ -630,8 +605,6 @@ public class About$frame extends ModuleBody {
 			if (!(arg2 instanceof String))
 				return -786430;
 			context.value2 = arg2;
-			if (1 == 0)
-				return -786429;
 			context.value3 = arg3;
 			if (!(arg4 instanceof Object[]))
 				return -786428;

@@ -150,7 +150,6 @@ public class Home$frame extends ModuleBody {
 			// Selector 4 also appears in apply2; the argument count picks the lookup without or
 			// with the second value.
 			case 4: {
-				Home home = this.$main;
 				Symbol symbol;
 				try {
 					// A non-Symbol argument is reported as a WrongType for argument 1 of the named
@@ -160,11 +159,9 @@ public class Home$frame extends ModuleBody {
 					throw new WrongType(e,
 							"lookup-in-form-environment", 1, arg);
 				}
-				Object result = home.lookupInFormEnvironment(symbol);
-				return result;
+				return this.$main.lookupInFormEnvironment(symbol);
 			}
 			case 6: {
-				Home home = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg;
@@ -174,10 +171,7 @@ public class Home$frame extends ModuleBody {
 				}
 				// Turns the primitive result into the shared Boolean constants the caller compares
 				// against.
-				Object result = home
-						.isBoundInFormEnvironment(symbol)
-						? Boolean.TRUE : Boolean.FALSE;
-				return result;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 11:
 				this.$main.addToFormDoAfterCreation(arg);
@@ -215,7 +209,6 @@ public class Home$frame extends ModuleBody {
 		try {
 			switch (method.selector) {
 			case 3: {
-				Home home = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -223,11 +216,10 @@ public class Home$frame extends ModuleBody {
 					throw new WrongType(e,
 							"add-to-form-environment", 1, arg1);
 				}
-				home.addToFormEnvironment(symbol, arg2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 			case 4: {
-				Home home = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -235,12 +227,10 @@ public class Home$frame extends ModuleBody {
 					throw new WrongType(e,
 							"lookup-in-form-environment", 1, arg1);
 				}
-				Object result = home.lookupInFormEnvironment(
+				return this.$main.lookupInFormEnvironment(
 						symbol, arg2);
-				return result;
 			}
 			case 7: {
-				Home home = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -248,7 +238,7 @@ public class Home$frame extends ModuleBody {
 					throw new WrongType(e,
 							"add-to-global-var-environment", 1, arg1);
 				}
-				home.addToGlobalVarEnvironment(symbol,
+				this.$main.addToGlobalVarEnvironment(symbol,
 						arg2);
 				return Values.empty;
 			}
@@ -280,7 +270,6 @@ public class Home$frame extends ModuleBody {
 						arg3, arg4);
 				return Values.empty;
 			case 14: {
-				Home home = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -313,15 +302,10 @@ public class Home$frame extends ModuleBody {
 				}
 				// The boolean from dispatchEvent is returned to the caller as Boolean.TRUE or
 				// Boolean.FALSE.
-				boolean handled = home.dispatchEvent(
-						component, componentName, eventName,
-						args);
-				Object result = handled ? Boolean.TRUE
-						: Boolean.FALSE;
-				return result;
+				return this.$main.dispatchEvent(component, componentName, eventName, args)
+						? Boolean.TRUE : Boolean.FALSE;
 			}
 			case 15: {
-				Home home = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -336,16 +320,9 @@ public class Home$frame extends ModuleBody {
 					throw new WrongType(e,
 							"dispatchGenericEvent", 2, arg2);
 				}
-				boolean notAlreadyHandled;
-				try {
-					// Only the exact Boolean.FALSE object counts as false here; any other value,
-					// null included, is taken as true.
-					notAlreadyHandled = (arg3 != Boolean.FALSE) ? true
-							: false;
-				} catch (ClassCastException e) {
-					throw new WrongType(e,
-							"dispatchGenericEvent", 3, arg3);
-				}
+				// Only the exact Boolean.FALSE object counts as false here; any other value,
+				// null included, is taken as true.
+				boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 				Object[] args;
 				try {
 					args = (Object[]) arg4;
@@ -355,7 +332,7 @@ public class Home$frame extends ModuleBody {
 				}
 				// Returns the empty result whatever the dispatch did, unlike selector 14, which
 				// reports whether the event was handled.
-				home.dispatchGenericEvent(
+				this.$main.dispatchGenericEvent(
 						component, eventName, notAlreadyHandled,
 						args);
 				return Values.empty;
@@ -637,8 +614,6 @@ public class Home$frame extends ModuleBody {
 			context.pc = 1;
 			return 0;
 		case 13:
-			if (1 == 0)
-				return -786431;
 			context.value1 = arg;
 			context.proc = method;
 			context.pc = 1;
@@ -775,8 +750,6 @@ public class Home$frame extends ModuleBody {
 			if (!(arg2 instanceof String))
 				return -786430;
 			context.value2 = arg2;
-			if (1 == 0)
-				return -786429;
 			context.value3 = arg3;
 			if (!(arg4 instanceof Object[]))
 				return -786428;
