@@ -53,12 +53,12 @@ import kawa.standard.Scheme;
 public class Home extends Form implements Runnable {
     public static Home Home;
     static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
+    static ModuleMethod replMenuProcedure = null;
     static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
+    static ModuleMethod menuProcedure = null;
+    static ModuleMethod replSelectionProcedure = null;
     static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
+    static ModuleMethod selectionProcedure = null;
     static ModuleMethod thunk8 = null;
     static ModuleMethod thunk9 = null;
     static ModuleMethod thunk10 = null;
@@ -720,11 +720,11 @@ public class Home extends Form implements Runnable {
         moduleMethod.setProperty("source-location", "/tmp/runtime6710286832316636996.scm:615");
         thunk1 = moduleMethod;
         $define = new ModuleMethod(moduleFrame, 18, "$define", 0);
-        thunk2 = new ModuleMethod(moduleFrame, 19, null, 4097);
-        thunk4 = new ModuleMethod(moduleFrame, 20, null, 4097);
+        replMenuProcedure = new ModuleMethod(moduleFrame, 19, null, 4097);
+        menuProcedure = new ModuleMethod(moduleFrame, 20, null, 4097);
         thunk3 = new ModuleMethod(moduleFrame, 21, null, 0);
-        thunk5 = new ModuleMethod(moduleFrame, 22, null, 4097);
-        thunk7 = new ModuleMethod(moduleFrame, 23, null, 4097);
+        replSelectionProcedure = new ModuleMethod(moduleFrame, 22, null, 4097);
+        selectionProcedure = new ModuleMethod(moduleFrame, 23, null, 4097);
         thunk6 = new ModuleMethod(moduleFrame, 24, null, 0);
         thunk8 = new ModuleMethod(moduleFrame, 25, null, 0);
         Home$BackPressed = new ModuleMethod(moduleFrame, 26, symHomeBackPressed60, 0);
@@ -801,11 +801,11 @@ public class Home extends Form implements Runnable {
         // Every branch tests the same REPL flag: a true value applies the entry at once, while
         // FALSE defers it to $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure2, thunk2), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure2, replMenuProcedure), $result);
         else
             addToGlobalVars(symProcedure2, thunk3);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure13, thunk5), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure13, replSelectionProcedure), $result);
         else
             addToGlobalVars(symProcedure13, thunk6);
         // Design-time properties of the screen. In the REPL they are set now; otherwise thunk8 is
@@ -1065,7 +1065,7 @@ public class Home extends Form implements Runnable {
     }
 
     static Procedure lambda4() {
-        return thunk4;
+        return menuProcedure;
     }
 
     static Object lambda5(Object $x) throws Throwable {
@@ -1163,7 +1163,7 @@ public class Home extends Form implements Runnable {
     }
 
     static Procedure lambda7() {
-        return thunk7;
+        return selectionProcedure;
     }
 
     /**
